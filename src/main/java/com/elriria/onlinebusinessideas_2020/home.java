@@ -1,0 +1,373 @@
+package com.elriria.onlinebusinessideas_2020;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Home screen: ten topic cards plus a skills panel, each opening its own activity, with two banner
+ * ads and an interstitial ad requested on every card tap and on back press.
+ */
+public class home extends AppCompatActivity implements View.OnClickListener {
+
+    ImageView star;
+    FrameLayout skills;
+    LinearLayout stories;
+    ActionBar ab;
+    Context ctx=this;
+    private AdView adView;
+    private AdView adView1;
+    private InterstitialAd interstitialAd;
+    CardView eight, five, four, nine, one, seven, six, ten, three, two;
+    /**
+     * Time in milliseconds compared against the current clock in onBackPressed; nothing shown here
+     * assigns it, so it stays 0 and the 4000 ms window never matches.
+     */
+    public long backpresstime;
+
+    /**
+     * Order matters: the layout must be set before any findViewById call, or every lookup returns
+     * null and the later setOnClickListener and addView calls throw.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home_scrolling);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+
+        setSupportActionBar(toolbar);
+
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        allocoatememory();
+        setEvent();
+
+
+        // The Audience Network SDK is initialized here before the two AdView objects below are
+        // built and loaded.
+        AudienceNetworkAds.initialize(this);
+        // Each banner uses its own placement string and the 250-high rectangle size, and goes into
+        // its own container from home_scrolling.
+        adView = new AdView(this, getString(R.string.banner2_250), AdSize.RECTANGLE_HEIGHT_250);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+        adView1 = new AdView(this, getString(R.string.banner1_250), AdSize.RECTANGLE_HEIGHT_250);
+        LinearLayout linear = (LinearLayout) findViewById(R.id.banner_container2);
+        linear.addView(adView1);
+        adView1.loadAd();
+
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setBackgroundColor(Color.parseColor("#000000"));
+        // The floating button opens a bottom sheet fragment under the tag "Bootmsheet"; the
+        // fragment manager uses that exact string to find it again.
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                bottomsheet b = new bottomsheet();
+                b.show(getSupportFragmentManager(), "Bootmsheet");
+            }
+        });
+    }
+
+    private void setEvent() {
+
+
+
+    }
+
+    /**
+     * Looks up the card views and attaches this activity as their click listener; each lookup must
+     * match an id in home_scrolling, or a setOnClickListener call below throws on null.
+     */
+    private void allocoatememory() {
+
+        one = (CardView) findViewById(R.id.one);
+        two = (CardView) findViewById(R.id.two);
+        three = (CardView) findViewById(R.id.three);
+        four = (CardView) findViewById(R.id.four);
+        five = (CardView) findViewById(R.id.five);
+        six = (CardView) findViewById(R.id.six);
+        seven = (CardView) findViewById(R.id.seven);
+        eight = (CardView) findViewById(R.id.eight);
+        star=findViewById(R.id.star);
+        skills=findViewById(R.id.skills);
+
+        one = (CardView) findViewById(R.id.one);
+        two = (CardView) findViewById(R.id.two);
+        three = (CardView) findViewById(R.id.three);
+        four = (CardView) findViewById(R.id.four);
+        five = (CardView) findViewById(R.id.five);
+        six = (CardView) findViewById(R.id.six);
+        seven = (CardView) findViewById(R.id.seven);
+        eight = (CardView) findViewById(R.id.eight);
+        nine = (CardView) findViewById(R.id.nine);
+        ten = (CardView) findViewById(R.id.ten);
+
+
+        // All ten cards and the skills panel share one handler, so onClick must tell them apart by
+        // view id.
+        one.setOnClickListener(this);
+        two.setOnClickListener(this);
+        three.setOnClickListener(this);
+        four.setOnClickListener(this);
+        five.setOnClickListener(this);
+        six.setOnClickListener(this);
+        seven.setOnClickListener(this);
+        eight.setOnClickListener(this);
+        nine.setOnClickListener(this);
+        ten.setOnClickListener(this);
+        skills.setOnClickListener(this);
+
+    }
+
+
+    /**
+     * Each tap builds a fresh interstitial and replaces the field, so only the most recent one is
+     * released in onDestroy.
+     */
+    @Override
+    public void onClick(View view) {
+        this.interstitialAd = new InterstitialAd(home.this, getString(R.string.inst));
+        interstitialAd.loadAd();
+        InterstitialAdListener adListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Show the ad when it's done loading.
+                interstitialAd.show();
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        };
+
+        // The listener reaches the ad only through this config; onAdLoaded calls show, so the ad
+        // shows over whatever screen is open when loading completes.
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
+
+
+        // Ids not listed here fall through with no navigation, but the interstitial request above
+        // has already been made.
+        switch (view.getId()) {
+            case R.id.skills:
+                startActivity(new Intent(ctx,Skills.class));
+                break;
+
+            case R.id.one:
+                Intent i = new Intent(this, Indian_Startup_Procedures.class);
+
+                startActivity(i);
+                break;
+            case R.id.two:
+                Intent i2 = new Intent(this, Businessideas.class);
+
+                startActivity(i2);
+
+                break;
+            case R.id.three:
+                Intent i3 = new Intent(this, Entrepreneurship_Skills.class);
+
+                startActivity(i3);
+                break;
+            case R.id.four:
+                Intent i4 = new Intent(this, Entrepreneurship_Development.class);
+                startActivity(i4);
+                break;
+            case R.id.five:
+                Intent i5 = new Intent(this, Business_Law.class);
+
+                startActivity(i5);
+                break;
+            case R.id.six:
+                Intent i6 = new Intent(this, Creative_Problem_Solving.class);
+                startActivity(i6);
+                break;
+            case R.id.seven:
+                Intent i7 = new Intent(this, Business_Ethics.class);
+                startActivity(i7);
+                break;
+            case R.id.eight:
+                Intent i8 = new Intent(this, TEam_Bulding.class);
+                startActivity(i8);
+                break;
+            case R.id.nine:
+                Intent i9 = new Intent(this, Homee_Startup.class);
+                startActivity(i9);
+                break;
+            case R.id.ten:
+                Intent i10 = new Intent(this, Tech_Startup.class);
+                startActivity(i10);
+                break;
+        }
+    }
+
+    /**
+     * The system back action is overridden without calling super, so back never closes this
+     * activity by itself; leaving happens only through the exit dialog.
+     */
+    @Override
+    public void onBackPressed() {
+
+        // Both branches reach loadAd below; when the window does not match, a new interstitial is
+        // built first, which also keeps the field from being null on the first back press.
+        if (backpresstime + 4000 > System.currentTimeMillis()) {
+
+        } else {
+            this.interstitialAd = new InterstitialAd(home.this, getString(R.string.inst));
+        }
+        interstitialAd.loadAd();
+        InterstitialAdListener adListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            // The exit dialog opens only after an ad loads; if loading fails, onError does nothing
+            // and the user gets no dialog.
+            @Override
+            public void onAdLoaded(Ad ad) {
+                interstitialAd.show();
+                opendialogbox();
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        };
+
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
+    }
+
+    /**
+     * Builds the exit confirmation from dialogbox_file; the dialog cannot be cancelled, so it
+     * closes only through its buttons.
+     */
+    private AlertDialog opendialogbox() {
+        AlertDialog.Builder setbuilder = new AlertDialog.Builder(home.this);
+        // The content root is passed only as the inflation parent, with attach set to false, so
+        // the dialog view is not added to the activity.
+        ViewGroup viewgroup = findViewById(android.R.id.content);
+        View viewdialog = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.dialogbox_file, viewgroup, false);
+        setbuilder.setView(viewdialog);
+        setbuilder.setView(viewdialog).setCancelable(false).setTitle("EXIT").create();
+
+
+        // The labels are placed unusually: the negative button reads "yes" and exits, and the
+        // positive button reads "no" and dismisses.
+        setbuilder.setNegativeButton("yes", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // Ends the whole process with status 10 instead of finishing the activity, so no
+                // lifecycle callbacks run after it.
+                System.exit(10);
+
+            }
+        });
+
+        setbuilder.setPositiveButton("no", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // Dismiss the dialog
+                dialog.dismiss();
+
+            }
+        });
+
+        // The dialog layout must contain an ImageView with id ads, or the next line throws on
+        // null.
+        ImageView iv = viewdialog.findViewById(R.id.ads);
+        iv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent iv = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.otherapp"));
+                startActivity(iv);
+
+            }
+        });
+
+        // show() creates the dialog and displays it in one step; this is the dialog the user sees.
+        return setbuilder.show();
+
+    }
+
+
+    /**
+     * Releases only the interstitial in the field, which is the last one created; the two banners
+     * are not destroyed here.
+     */
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+}
