@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Audience Network ad SDK, which this build cannot fetch (see README): the error
+ * that InterstitialAdListener.onError takes. The stand-in's loads never fail.
+ */
+package com.facebook.ads;
+
+public class AdError {
+}
