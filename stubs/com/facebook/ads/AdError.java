@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Audience Network ad SDK, which this build cannot fetch (see README): the error
- * that InterstitialAdListener.onError takes. The stand-in's loads never fail.
+ * that InterstitialAdListener.onError takes when a load fails.
  */
 package com.facebook.ads;
 

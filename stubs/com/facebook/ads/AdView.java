@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Audience Network ad SDK, which this build cannot fetch (see README): a banner
- * of its size's height that shows a plain grey box once loaded, in place of an ad.
+ * of its size's height that shows a plain grey box once loaded, in place of an ad, until destroyed.
  */
 package com.facebook.ads;
 
@@ -16,5 +16,9 @@ public class AdView extends View {
 
     public void loadAd() {
         setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void destroy() {
+        setBackground(null);
     }
 }

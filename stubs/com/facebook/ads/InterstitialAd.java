@@ -1,19 +1,24 @@
 /*
  * Stand-in for the Audience Network ad SDK, which this build cannot fetch (see README): no ad is
  * fetched or shown. Each load completes on the main looper, as a served ad would, and reports
- * onAdLoaded to the listener that it was given, unless the ad was destroyed first.
+ * onAdLoaded to the listener that it was given, or onError when no network is connected, unless
+ * the ad was destroyed first.
  */
 package com.facebook.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Context context;
     private boolean loaded;
     private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
+        this.context = context;
     }
 
     public void loadAd() {
@@ -26,6 +31,14 @@ public class InterstitialAd implements Ad {
             @Override
             public void run() {
                 if (destroyed) {
+                    return;
+                }
+                NetworkInfo network = ((ConnectivityManager) context
+                        .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                if (network == null || !network.isConnected()) {
+                    if (listener != null) {
+                        listener.onError(InterstitialAd.this, new AdError());
+                    }
                     return;
                 }
                 loaded = true;

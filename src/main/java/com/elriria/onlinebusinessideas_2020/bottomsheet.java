@@ -39,7 +39,7 @@ public class bottomsheet extends BottomSheetDialogFragment {
                 }
                 // The share sheet filters targets by this MIME type, so changing it changes which
                 // apps the chooser lists.
-                intent.setType("text/link");
+                intent.setType("text/plain");
                 // The store link is joined onto the end of the message after a newline.
                 String d="Online Business Ideas is a professional app focused on enhancing your Buisness  through set of specific expert advice with tons of useful tips, training, skill sharing Download this Exclusive application and Share it to your Friend , Famaily & Coulings. Who are Willing to Develope a Business , This App would much Helpful For them.\n"+cc;
                 intent.putExtra(Intent.EXTRA_SUBJECT,"APP NAME ");

@@ -151,11 +151,14 @@ public class home extends AppCompatActivity implements View.OnClickListener {
 
 
     /**
-     * Each tap builds a fresh interstitial and replaces the field, so only the most recent one is
-     * released in onDestroy.
+     * Each tap destroys the interstitial in the field and builds a fresh one in its place; onDestroy
+     * releases the last one.
      */
     @Override
     public void onClick(View view) {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         this.interstitialAd = new InterstitialAd(home.this, getString(R.string.inst));
         interstitialAd.loadAd();
         InterstitialAdListener adListener = new InterstitialAdListener() {
@@ -177,7 +180,7 @@ public class home extends AppCompatActivity implements View.OnClickListener {
             @Override
             public void onAdLoaded(Ad ad) {
                 // Show the ad when it's done loading.
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
 
             }
 
@@ -264,6 +267,9 @@ public class home extends AppCompatActivity implements View.OnClickListener {
         if (backpresstime + 4000 > System.currentTimeMillis()) {
 
         } else {
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
             this.interstitialAd = new InterstitialAd(home.this, getString(R.string.inst));
         }
         interstitialAd.loadAd();
@@ -280,14 +286,14 @@ public class home extends AppCompatActivity implements View.OnClickListener {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-
+                opendialogbox();
             }
 
-            // The exit dialog opens only after an ad loads; if loading fails, onError does nothing
-            // and the user gets no dialog.
+            // The exit dialog opens once the ad loads, or once loading fails, so the user can
+            // always leave.
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
                 opendialogbox();
 
             }
@@ -360,14 +366,15 @@ public class home extends AppCompatActivity implements View.OnClickListener {
 
 
     /**
-     * Releases only the interstitial in the field, which is the last one created; the two banners
-     * are not destroyed here.
+     * Releases the interstitial in the field, which is the last one created, and the two banners.
      */
     @Override
     protected void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        adView.destroy();
+        adView1.destroy();
         super.onDestroy();
     }
 }

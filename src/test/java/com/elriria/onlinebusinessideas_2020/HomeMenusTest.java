@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -84,5 +85,16 @@ public class HomeMenusTest {
         exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(exit.isShowing());
+    }
+
+    @Test
+    public void backOpensTheExitDialogWhenTheAdFailsToLoad() {
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(exit);
+        assertTrue(exit.isShowing());
+        assertEquals("EXIT", shadowOf(exit).getTitle().toString());
     }
 }
