@@ -84,7 +84,7 @@ public class bottomsheet extends BottomSheetDialogFragment {
                 AlertDialog.Builder dialogPrivacy = new AlertDialog.Builder(contactView.getContext());
                 // contactView has no child with android.R.id.content, so the parent passed here is
                 // null and the policy layout's root params are dropped.
-                View viewPrivacy = LayoutInflater.from(view.getContext()).inflate(R.layout.policy,(ViewGroup)contactView.findViewById(android.R.id.content),false);
+                View viewPrivacy = LayoutInflater.from(view.getContext()).inflate(R.layout.policy,contactView.findViewById(android.R.id.content),false);
                 dialogPrivacy.setView(viewPrivacy);
                 AlertDialog dialog_1 = dialogPrivacy.create();
                 dialog_1.show();

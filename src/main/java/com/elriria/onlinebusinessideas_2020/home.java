@@ -59,7 +59,7 @@ public class home extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home_scrolling);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
@@ -76,16 +76,16 @@ public class home extends AppCompatActivity implements View.OnClickListener {
         // Each banner uses its own placement string and the 250-high rectangle size, and goes into
         // its own container from home_scrolling.
         adView = new AdView(this, getString(R.string.banner2_250), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         adView1 = new AdView(this, getString(R.string.banner1_250), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout linear = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout linear = findViewById(R.id.banner_container2);
         linear.addView(adView1);
         adView1.loadAd();
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setBackgroundColor(Color.parseColor("#000000"));
         // The floating button opens a bottom sheet fragment under the tag "Bootmsheet"; the
         // fragment manager uses that exact string to find it again.
@@ -110,27 +110,27 @@ public class home extends AppCompatActivity implements View.OnClickListener {
      */
     private void allocoatememory() {
 
-        one = (CardView) findViewById(R.id.one);
-        two = (CardView) findViewById(R.id.two);
-        three = (CardView) findViewById(R.id.three);
-        four = (CardView) findViewById(R.id.four);
-        five = (CardView) findViewById(R.id.five);
-        six = (CardView) findViewById(R.id.six);
-        seven = (CardView) findViewById(R.id.seven);
-        eight = (CardView) findViewById(R.id.eight);
+        one = findViewById(R.id.one);
+        two = findViewById(R.id.two);
+        three = findViewById(R.id.three);
+        four = findViewById(R.id.four);
+        five = findViewById(R.id.five);
+        six = findViewById(R.id.six);
+        seven = findViewById(R.id.seven);
+        eight = findViewById(R.id.eight);
         star=findViewById(R.id.star);
         skills=findViewById(R.id.skills);
 
-        one = (CardView) findViewById(R.id.one);
-        two = (CardView) findViewById(R.id.two);
-        three = (CardView) findViewById(R.id.three);
-        four = (CardView) findViewById(R.id.four);
-        five = (CardView) findViewById(R.id.five);
-        six = (CardView) findViewById(R.id.six);
-        seven = (CardView) findViewById(R.id.seven);
-        eight = (CardView) findViewById(R.id.eight);
-        nine = (CardView) findViewById(R.id.nine);
-        ten = (CardView) findViewById(R.id.ten);
+        one = findViewById(R.id.one);
+        two = findViewById(R.id.two);
+        three = findViewById(R.id.three);
+        four = findViewById(R.id.four);
+        five = findViewById(R.id.five);
+        six = findViewById(R.id.six);
+        seven = findViewById(R.id.seven);
+        eight = findViewById(R.id.eight);
+        nine = findViewById(R.id.nine);
+        ten = findViewById(R.id.ten);
 
 
         // All ten cards and the skills panel share one handler, so onClick must tell them apart by
