@@ -40,10 +40,9 @@ public class bottomsheet extends BottomSheetDialogFragment {
                 // The share sheet filters targets by this MIME type, so changing it changes which
                 // apps the chooser lists.
                 intent.setType("text/plain");
-                // The store link is joined onto the end of the message after a newline.
-                String d="Online Business Ideas is a professional app focused on enhancing your Buisness  through set of specific expert advice with tons of useful tips, training, skill sharing Download this Exclusive application and Share it to your Friend , Famaily & Coulings. Who are Willing to Develope a Business , This App would much Helpful For them.\n"+cc;
                 intent.putExtra(Intent.EXTRA_SUBJECT,"APP NAME ");
-                intent.putExtra(Intent.EXTRA_TEXT,d);
+                // The store link is joined onto the end of the message after a newline.
+                intent.putExtra(Intent.EXTRA_TEXT,"Online Business Ideas is a professional app focused on enhancing your Buisness  through set of specific expert advice with tons of useful tips, training, skill sharing Download this Exclusive application and Share it to your Friend , Famaily & Coulings. Who are Willing to Develope a Business , This App would much Helpful For them.\n"+cc);
                 // createChooser shows the picker every time, even if the user has set a default
                 // app for sharing.
                 startActivity(Intent.createChooser(intent,"Share Using"));
@@ -70,11 +69,8 @@ public class bottomsheet extends BottomSheetDialogFragment {
                 builder.setIcon(R.mipmap.ic_launcher);
                 builder.setCancelable(true);
                 builder.setTitle(R.string.app_name);
-                String s="Online Business Ideas is a professional app focused on enhancing your Buisness  through set of specific expert advice with tons of useful tips, training, skill sharing";
-                builder.setMessage(s);
-
-                AlertDialog alertDialog = builder.create();
-                alertDialog.show();
+                builder.setMessage("Online Business Ideas is a professional app focused on enhancing your Buisness  through set of specific expert advice with tons of useful tips, training, skill sharing");
+                builder.create().show();
             }
         });
 
@@ -86,8 +82,7 @@ public class bottomsheet extends BottomSheetDialogFragment {
                 // null and the policy layout's root params are dropped.
                 View viewPrivacy = LayoutInflater.from(view.getContext()).inflate(R.layout.policy,contactView.findViewById(android.R.id.content),false);
                 dialogPrivacy.setView(viewPrivacy);
-                AlertDialog dialog_1 = dialogPrivacy.create();
-                dialog_1.show();
+                dialogPrivacy.create().show();
             }
         });
 
@@ -98,11 +93,8 @@ public class bottomsheet extends BottomSheetDialogFragment {
                 builder.setIcon(R.mipmap.ic_launcher);
                 builder.setCancelable(true);
                 builder.setTitle("DISCLAMER");
-                String ss="This application is only for learning purpose , and  Helpful Tips for your Business Devlopment. The content is taken from the open source and By Experience Persons";
-                builder.setMessage(ss);
-
-                AlertDialog alertDialog = builder.create();
-                alertDialog.show();
+                builder.setMessage("This application is only for learning purpose , and  Helpful Tips for your Business Devlopment. The content is taken from the open source and By Experience Persons");
+                builder.create().show();
             }
         });
         // Every listener above is set before the view is returned, so each item in the sheet

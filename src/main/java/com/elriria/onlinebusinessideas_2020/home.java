@@ -208,49 +208,35 @@ public class home extends AppCompatActivity implements View.OnClickListener {
                 break;
 
             case R.id.one:
-                Intent i = new Intent(this, Indian_Startup_Procedures.class);
-
-                startActivity(i);
+                startActivity(new Intent(this, Indian_Startup_Procedures.class));
                 break;
             case R.id.two:
-                Intent i2 = new Intent(this, Businessideas.class);
-
-                startActivity(i2);
+                startActivity(new Intent(this, Businessideas.class));
 
                 break;
             case R.id.three:
-                Intent i3 = new Intent(this, Entrepreneurship_Skills.class);
-
-                startActivity(i3);
+                startActivity(new Intent(this, Entrepreneurship_Skills.class));
                 break;
             case R.id.four:
-                Intent i4 = new Intent(this, Entrepreneurship_Development.class);
-                startActivity(i4);
+                startActivity(new Intent(this, Entrepreneurship_Development.class));
                 break;
             case R.id.five:
-                Intent i5 = new Intent(this, Business_Law.class);
-
-                startActivity(i5);
+                startActivity(new Intent(this, Business_Law.class));
                 break;
             case R.id.six:
-                Intent i6 = new Intent(this, Creative_Problem_Solving.class);
-                startActivity(i6);
+                startActivity(new Intent(this, Creative_Problem_Solving.class));
                 break;
             case R.id.seven:
-                Intent i7 = new Intent(this, Business_Ethics.class);
-                startActivity(i7);
+                startActivity(new Intent(this, Business_Ethics.class));
                 break;
             case R.id.eight:
-                Intent i8 = new Intent(this, TEam_Bulding.class);
-                startActivity(i8);
+                startActivity(new Intent(this, TEam_Bulding.class));
                 break;
             case R.id.nine:
-                Intent i9 = new Intent(this, Homee_Startup.class);
-                startActivity(i9);
+                startActivity(new Intent(this, Homee_Startup.class));
                 break;
             case R.id.ten:
-                Intent i10 = new Intent(this, Tech_Startup.class);
-                startActivity(i10);
+                startActivity(new Intent(this, Tech_Startup.class));
                 break;
         }
     }
@@ -353,8 +339,7 @@ public class home extends AppCompatActivity implements View.OnClickListener {
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent iv = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.otherapp"));
-                startActivity(iv);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.otherapp")));
 
             }
         });
