@@ -44,13 +44,13 @@ public class Tech_Startup extends AppCompatActivity {
 
         list10.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 Intent intent=new Intent(ctx, detailofall.class);
                 // detailofall tells this list apart by "tech" and must read the index under
                 // "position_nine", not the key Homee_Startup uses.
                 intent.putExtra("sfile","tech");
-                // i runs from 0 to 4 for the five entries.
-                intent.putExtra("position_nine",i);
+                // position runs from 0 to 4 for the five entries.
+                intent.putExtra("position_nine",position);
                 startActivity(intent);
             }
         });

@@ -45,7 +45,7 @@ public class home extends AppCompatActivity implements View.OnClickListener {
     private InterstitialAd interstitialAd;
     CardView eight, five, four, nine, one, seven, six, ten, three, two;
     /**
-     * Time in milliseconds compared against the current clock in onBackPressed; nothing shown here
+     * Time in milliseconds compared against the current clock in onBackPressed; nothing here
      * assigns it, so it stays 0 and the 4000 ms window never matches.
      */
     public long backpresstime;
@@ -66,7 +66,7 @@ public class home extends AppCompatActivity implements View.OnClickListener {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        allocoatememory();
+        findViews();
         setEvent();
 
 
@@ -80,8 +80,8 @@ public class home extends AppCompatActivity implements View.OnClickListener {
         adContainer.addView(adView);
         adView.loadAd();
         adView1 = new AdView(this, getString(R.string.banner1_250), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout linear = findViewById(R.id.banner_container2);
-        linear.addView(adView1);
+        LinearLayout adContainer2 = findViewById(R.id.banner_container2);
+        adContainer2.addView(adView1);
         adView1.loadAd();
 
 
@@ -108,7 +108,7 @@ public class home extends AppCompatActivity implements View.OnClickListener {
      * Looks up the card views and attaches this activity as their click listener; each lookup must
      * match an id in home_scrolling, or a setOnClickListener call below throws on null.
      */
-    private void allocoatememory() {
+    private void findViews() {
 
         one = findViewById(R.id.one);
         two = findViewById(R.id.two);
